@@ -1,0 +1,6 @@
+package com.dalbevex.hitsongsofanushkasharmakohli;
+
+import android.support.v4.app.Fragment;
+
+public class PageOneFragment extends Fragment {
+}
